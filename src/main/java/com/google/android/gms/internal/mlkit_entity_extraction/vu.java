@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class vu extends y50 implements p70 {
+    private static volatile w70 zze;
+    static final vu zzb;
+    private int zzf;
+    private av zzg;
+    private int zzh;
+    private long zzi;
+
+    static {
+        vu instance =
+        new vu();
+        zzb = instance;
+        y50.G(vu.class, instance);
+    }
+
+    private vu() {
+    }
+
+    @Override
+    protected final Object K(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] raw = {"",
+                                "",
+                                "",
+                                ho.a, ""};
+                return y50.D(zzb, "", raw);
+            case 3:
+                return new vu();
+            case 4:
+                return new uu(null);
+            case 5:
+                return zzb;
+            case 6:
+                w70 parser;
+                parser = zze;
+                if (parser == null) {
+                    synchronized (vu.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser =
+                            new t50(zzb);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}
