@@ -23,7 +23,7 @@ public final class w10 implements af {
                 builder.f(((v8.d_2) listIterator.next()).f());
             }
             j20 manager = this.a;
-            j = ig.b(w8_2.a(builder.i(), item -> manager.n((String) item))).a(z10.a, dh.b());
+            j = ig.b(w8_2.a(builder.i(), item -> manager.n((String) item))).a(vt0.a, dh.b());
         } else {
             j = ig.i(Boolean.FALSE);
         }

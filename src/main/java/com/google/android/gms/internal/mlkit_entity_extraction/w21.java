@@ -3,9 +3,8 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public class w21 {
     private final String a;
 
-    // The tag is fixed; the argument is ignored.
     protected w21(String str) {
-        this.a = "tiktok_systrace";
+        this.a = str;
     }
 
     protected final String a() {
