@@ -15,15 +15,11 @@ public final class d30 implements vg {
     // The value, or a w20 holding the failure.
     private volatile Object c;
 
-    final void f(Object value) {
-        e(value);
-    }
-
     final void g(Throwable failure) {
-        e(new w20(failure));
+        f(new w20(failure));
     }
 
-    private void e(Object result) {
+    final void f(Object result) {
         Object[] listeners;
         synchronized (this) {
             if (isDone()) {
