@@ -9,8 +9,7 @@ public final class gh0 extends y50 implements p70 {
     final Map zzf = new LinkedHashMap();
 
     static {
-        gh0 instance =
-        new gh0();
+        gh0 instance = new gh0();
         zzb = instance;
         y50.G(gh0.class, instance);
     }
@@ -43,8 +42,7 @@ public final class gh0 extends y50 implements p70 {
                     synchronized (gh0.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser =
-                            new t50(zzb);
+                            parser = new t50(zzb);
                             zze = parser;
                         }
                     }

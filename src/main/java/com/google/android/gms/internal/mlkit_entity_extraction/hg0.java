@@ -5,8 +5,7 @@ public final class hg0 extends y50 implements p70 {
     static final hg0 zzb;
 
     static {
-        hg0 instance =
-        new hg0();
+        hg0 instance = new hg0();
         zzb = instance;
         y50.G(hg0.class, instance);
     }
@@ -37,8 +36,7 @@ public final class hg0 extends y50 implements p70 {
                     synchronized (hg0.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser =
-                            new t50(zzb);
+                            parser = new t50(zzb);
                             zze = parser;
                         }
                     }

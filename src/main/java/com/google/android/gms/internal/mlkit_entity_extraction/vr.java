@@ -7,8 +7,7 @@ public final class vr extends y50 implements p70 {
     private String zzg = "";
 
     static {
-        vr instance =
-        new vr();
+        vr instance = new vr();
         zzb = instance;
         y50.G(vr.class, instance);
     }
@@ -37,8 +36,7 @@ public final class vr extends y50 implements p70 {
                     synchronized (vr.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser =
-                            new t50(zzb);
+                            parser = new t50(zzb);
                             zze = parser;
                         }
                     }

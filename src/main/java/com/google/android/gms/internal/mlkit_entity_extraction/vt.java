@@ -9,8 +9,7 @@ public final class vt extends y50 implements p70 {
     private long zzi;
 
     static {
-        vt instance =
-        new vt();
+        vt instance = new vt();
         zzb = instance;
         y50.G(vt.class, instance);
     }
@@ -42,8 +41,7 @@ public final class vt extends y50 implements p70 {
                     synchronized (vt.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser =
-                            new t50(zzb);
+                            parser = new t50(zzb);
                             zze = parser;
                         }
                     }

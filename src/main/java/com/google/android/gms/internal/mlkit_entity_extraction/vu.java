@@ -9,8 +9,7 @@ public final class vu extends y50 implements p70 {
     private long zzi;
 
     static {
-        vu instance =
-        new vu();
+        vu instance = new vu();
         zzb = instance;
         y50.G(vu.class, instance);
     }
@@ -42,8 +41,7 @@ public final class vu extends y50 implements p70 {
                     synchronized (vu.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser =
-                            new t50(zzb);
+                            parser = new t50(zzb);
                             zze = parser;
                         }
                     }

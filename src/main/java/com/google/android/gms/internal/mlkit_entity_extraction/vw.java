@@ -7,8 +7,7 @@ public final class vw extends y50 implements p70 {
     private float zzg;
 
     static {
-        vw instance =
-        new vw();
+        vw instance = new vw();
         zzb = instance;
         y50.G(vw.class, instance);
     }
@@ -37,8 +36,7 @@ public final class vw extends y50 implements p70 {
                     synchronized (vw.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser =
-                            new t50(zzb);
+                            parser = new t50(zzb);
                             zze = parser;
                         }
                     }

@@ -8,8 +8,7 @@ public final class vy extends y50 implements p70 {
     private yy zzh;
 
     static {
-        vy instance =
-        new vy();
+        vy instance = new vy();
         zzb = instance;
         y50.G(vy.class, instance);
     }
@@ -40,8 +39,7 @@ public final class vy extends y50 implements p70 {
                     synchronized (vy.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser =
-                            new t50(zzb);
+                            parser = new t50(zzb);
                             zze = parser;
                         }
                     }

@@ -11,8 +11,7 @@ public final class vz extends y50 implements p70 {
     String zzk = "";
 
     static {
-        vz instance =
-        new vz();
+        vz instance = new vz();
         zzb = instance;
         y50.G(vz.class, instance);
     }
@@ -80,8 +79,7 @@ public final class vz extends y50 implements p70 {
                     synchronized (vz.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser =
-                            new t50(zzb);
+                            parser = new t50(zzb);
                             zze = parser;
                         }
                     }

@@ -5,8 +5,7 @@ public final class ws extends y50 implements p70 {
     static final ws zzb;
 
     static {
-        ws instance =
-        new ws();
+        ws instance = new ws();
         zzb = instance;
         y50.G(ws.class, instance);
     }
@@ -35,8 +34,7 @@ public final class ws extends y50 implements p70 {
                     synchronized (ws.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser =
-                            new t50(zzb);
+                            parser = new t50(zzb);
                             zze = parser;
                         }
                     }
