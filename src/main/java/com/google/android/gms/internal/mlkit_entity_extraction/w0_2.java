@@ -52,14 +52,14 @@ public final class w0_2 implements f31 {
     @Override
     public final Object a(e31 request) {
         try {
-            ArrayList arrayList = new ArrayList();
-            c(request.c(), request.a(), arrayList);
-            if (!arrayList.isEmpty()) {
-                IOException iOException = new IOException("Failed to delete one or more files");
-                for (IOException suppressed : (List<IOException>) arrayList) {
-                    iOException.addSuppressed(suppressed);
+            List<IOException> failures = new ArrayList<>();
+            c(request.c(), request.a(), failures);
+            if (!failures.isEmpty()) {
+                IOException exception = new IOException("Failed to delete one or more files");
+                for (IOException suppressed : failures) {
+                    exception.addSuppressed(suppressed);
                 }
-                throw iOException;
+                throw exception;
             }
             return null;
         } catch (Throwable thrown) {

@@ -13,20 +13,18 @@ public final class w10 implements af {
 
     @Override
     public final vg a(Object obj) {
-        vg j;
-        Boolean bool = (Boolean) obj;
-        Log.i("MddModelManager", "modelRegister initialized: ".concat(String.valueOf(bool)));
-        if (bool.booleanValue()) {
+        Boolean initialized = (Boolean) obj;
+        Log.i("MddModelManager", "modelRegister initialized: " + initialized);
+        if (initialized) {
             r9_2 builder = new r9_2();
-            Iterator listIterator = ((v9_2) v8.d_2.w.b_5()).listIterator(0);
-            while (listIterator.hasNext()) {
-                builder.f(((v8.d_2) listIterator.next()).f());
+            Iterator types = v8.d_2.w.b_5().listIterator(0);
+            while (types.hasNext()) {
+                builder.f(((v8.d_2) types.next()).f());
             }
             j20 manager = this.a;
-            j = ig.b(w8_2.a(builder.i(), item -> manager.n((String) item))).a(vt0.a, dh.b());
+            return ig.b(w8_2.a(builder.i(), item -> manager.n((String) item))).a(vt0.a, dh.b());
         } else {
-            j = ig.i(Boolean.FALSE);
+            return ig.i(Boolean.FALSE);
         }
-        return j;
     }
 }
