@@ -10,8 +10,6 @@ public final class vx0 implements wd0 {
 
     @Override
     public final Object zzb() {
-        o11 result = this.a.b();
-        vd0.a(result);
-        return result;
+        return vd0.a(this.a.b());
     }
 }

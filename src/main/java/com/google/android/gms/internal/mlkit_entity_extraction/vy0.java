@@ -12,9 +12,7 @@ public final class vy0 implements af {
 
     @Override
     public final vg a(Object obj) {
-        IOException exception = (IOException) obj;
-        pe0 target = this.a;
-        target.addSuppressed(exception);
+        this.a.addSuppressed((IOException) obj);
         return ig.j();
     }
 }

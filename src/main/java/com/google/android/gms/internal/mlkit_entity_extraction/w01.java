@@ -34,6 +34,6 @@ public final class w01 implements e2_2 {
             }
             builder.N((String) entry.getKey(), metadata);
         }
-        return (gh0) builder.v();
+        return builder.v();
     }
 }
