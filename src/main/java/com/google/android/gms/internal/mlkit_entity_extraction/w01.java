@@ -14,7 +14,7 @@ public final class w01 implements e2_2 {
     @Override
     public final o70 a(h2_2 prefs, o70 proto) {
         dh0 builder = gh0.N();
-        Iterator it = prefs.b().entrySet().k_4();
+        Iterator it = prefs.b().entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String value;

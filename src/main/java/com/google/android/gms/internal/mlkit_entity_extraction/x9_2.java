@@ -12,10 +12,6 @@ public final class x9_2 extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return k_4();
-    }
-
-    public final Iterator k_4() {
         return this.a.iterator();
     }
 
