@@ -6,27 +6,27 @@ public final class uz extends s50 implements p70 {
     }
 
     public final uz a(String value) {
-        vz.access$800((vz) this.a, value);
+        vz.setZzg((vz) this.a, value);
         return this;
     }
 
     public final uz b(String value) {
-        vz.access$900((vz) this.a, value);
+        vz.setZzj((vz) this.a, value);
         return this;
     }
 
     public final uz c(String value) {
-        vz.access$1000((vz) this.a, value);
+        vz.setZzk((vz) this.a, value);
         return this;
     }
 
     public final uz d(String value) {
-        vz.access$1100((vz) this.a, value);
+        vz.setZzh((vz) this.a, value);
         return this;
     }
 
     public final uz e(String value) {
-        vz.access$1200((vz) this.a, value);
+        vz.setZzi((vz) this.a, value);
         return this;
     }
 }

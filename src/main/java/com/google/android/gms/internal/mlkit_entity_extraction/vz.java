@@ -23,31 +23,31 @@ public final class vz extends y50 implements p70 {
         return (uz) zzb.g();
     }
 
-    static void access$800(vz message, String value) {
+    static void setZzg(vz message, String value) {
         value.getClass();
         message.zzf |= 1;
         message.zzg = value;
     }
 
-    static void access$900(vz message, String value) {
+    static void setZzj(vz message, String value) {
         value.getClass();
         message.zzf |= 8;
         message.zzj = value;
     }
 
-    static void access$1000(vz message, String value) {
+    static void setZzk(vz message, String value) {
         value.getClass();
         message.zzf |= 0x10;
         message.zzk = value;
     }
 
-    static void access$1100(vz message, String value) {
+    static void setZzh(vz message, String value) {
         value.getClass();
         message.zzf |= 2;
         message.zzh = value;
     }
 
-    static void access$1200(vz message, String value) {
+    static void setZzi(vz message, String value) {
         value.getClass();
         message.zzf |= 4;
         message.zzi = value;
