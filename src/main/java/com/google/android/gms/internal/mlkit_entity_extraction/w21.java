@@ -3,8 +3,8 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public class w21 {
     private final String a;
 
-    protected w21(String str) {
-        this.a = str;
+    protected w21(String tag) {
+        this.a = tag;
     }
 
     protected final String a() {
